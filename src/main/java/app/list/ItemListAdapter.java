@@ -55,7 +55,7 @@ public class ItemListAdapter extends BaseAdapter {
 
 			holder = new ViewHolder();
 
-			holder.nameView = (FontTextView) v.findViewById(R.id.text_name);
+			holder.nameView = v.findViewById(R.id.text_name);
 
 			v.setTag(holder);
 		} else {
